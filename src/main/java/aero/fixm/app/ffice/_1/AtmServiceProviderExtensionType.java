@@ -1,0 +1,15 @@
+package aero.fixm.app.ffice._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AtmServiceProviderExtensionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AtmServiceProviderExtensionType")
+public abstract class AtmServiceProviderExtensionType {
+
+
+}

@@ -1,0 +1,27 @@
+package aero.fixm.app.ffice._1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FficeFS_MessageTypeType.
+ */
+@XmlType(name = "FficeFS_MessageTypeType")
+@XmlEnum(MessageTypeType.class)
+public enum FficeFSMessageTypeType {
+
+    FILING_STATUS;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Matches the constant name exactly and case-sensitively. Other text throws
+     * IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static FficeFSMessageTypeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,27 @@
+package aero.fixm.base._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FficeSR_PersonOrOrganizationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FficeSR_PersonOrOrganizationType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="{http://www.fixm.aero/base/4.3}PersonOrOrganizationType"/>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeSR_PersonOrOrganizationType")
+public class FficeSRPersonOrOrganizationType
+    extends PersonOrOrganizationType
+{
+
+
+}

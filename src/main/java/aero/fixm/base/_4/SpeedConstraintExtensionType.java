@@ -1,0 +1,14 @@
+package aero.fixm.base._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SpeedConstraintExtensionType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpeedConstraintExtensionType")
+public abstract class SpeedConstraintExtensionType {
+
+}

@@ -1,0 +1,16 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeConstraintType; binds schema name FfficePFP_TimeConstraintType to this
+ * class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FfficePFP_TimeConstraintType")
+public class FfficePFPTimeConstraintType
+    extends TimeConstraintType {
+
+}

@@ -1,0 +1,16 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeConstraintType; binds schema name FfficeTRP_TimeConstraintType to this
+ * class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FfficeTRP_TimeConstraintType")
+public class FfficeTRPTimeConstraintType
+    extends TimeConstraintType {
+
+}

@@ -1,0 +1,16 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to FlightIdentificationType; binds schema name FficeFDRP_FlightIdentificationType
+ * here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeFDRP_FlightIdentificationType")
+public class FficeFDRPFlightIdentificationType
+    extends FlightIdentificationType {
+
+}

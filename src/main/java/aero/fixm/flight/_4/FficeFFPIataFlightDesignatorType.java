@@ -1,0 +1,16 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to IataFlightDesignatorType; binds schema name FficeFFP_IataFlightDesignatorType
+ * here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeFFP_IataFlightDesignatorType")
+public class FficeFFPIataFlightDesignatorType
+    extends IataFlightDesignatorType {
+
+}

@@ -1,0 +1,16 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to LevelConstraintType; binds schema name FficeFFP_LevelConstraintType to this
+ * class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeFFP_LevelConstraintType")
+public class FficeFFPLevelConstraintType
+    extends LevelConstraintType {
+
+}

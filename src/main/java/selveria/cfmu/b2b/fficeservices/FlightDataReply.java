@@ -1,0 +1,64 @@
+package selveria.cfmu.b2b.fficeservices;
+
+import selveria.cfmu.b2b.commonservices.Reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FlightDataReply complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FlightDataReply">
+ *   &lt;complexContent>
+ *     &lt;extension base="{selveria/cfmu/b2b/CommonServices}Reply">
+ *       &lt;sequence>
+ *         &lt;element name="data" type="{selveria/cfmu/b2b/FficeServices}FlightDataReplyData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType></pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FlightDataReply", propOrder = {
+    "data"
+})
+public class FlightDataReply
+    extends Reply
+{
+
+    // Optional in the schema, so this is null when the reply has no data element. JAXB binds the
+    // field directly under FIELD access.
+    protected FlightDataReplyData data;
+
+    /**
+     * Gets the value of the data property.
+     *
+     * @return
+     *     possible object is
+     *     {@link FlightDataReplyData }
+     *
+     */
+    public FlightDataReplyData getData() {
+        // May return null. Check it before reading any of the three response parts.
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FlightDataReplyData }
+     *
+     */
+    public void setData(FlightDataReplyData value) {
+        this.data = value;
+    }
+
+}
