@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to RouteTrajectoryGroupType; binds schema name FficeFFP_RouteTrajectoryGroupType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeFFP_RouteTrajectoryGroupType")
+public class FficeFFPRouteTrajectoryGroupType
+    extends RouteTrajectoryGroupType {
+
+}

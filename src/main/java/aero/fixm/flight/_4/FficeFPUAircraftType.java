@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to AircraftType; binds schema name FficeFPU_AircraftType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeFPU_AircraftType")
+public class FficeFPUAircraftType
+    extends AircraftType {
+
+}

@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to SpeedScheduleType; binds schema name FficeFPU_SpeedScheduleType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeFPU_SpeedScheduleType")
+public class FficeFPUSpeedScheduleType
+    extends SpeedScheduleType {
+
+}

@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to IataFlightDesignatorType; binds schema name FficeFS_IataFlightDesignatorType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeFS_IataFlightDesignatorType")
+public class FficeFSIataFlightDesignatorType
+    extends IataFlightDesignatorType {
+
+}

@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to PerformanceProfileType; binds schema name FficePFP_PerformanceProfileType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficePFP_PerformanceProfileType")
+public class FficePFPPerformanceProfileType
+    extends PerformanceProfileType {
+
+}

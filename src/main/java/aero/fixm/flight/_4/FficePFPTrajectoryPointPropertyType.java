@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TrajectoryPointPropertyType; binds schema name FficePFP_TrajectoryPointPropertyType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficePFP_TrajectoryPointPropertyType")
+public class FficePFPTrajectoryPointPropertyType
+    extends TrajectoryPointPropertyType {
+
+}

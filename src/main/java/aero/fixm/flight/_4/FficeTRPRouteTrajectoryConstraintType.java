@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to RouteTrajectoryConstraintType; binds schema name FficeTRP_RouteTrajectoryConstraintType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeTRP_RouteTrajectoryConstraintType")
+public class FficeTRPRouteTrajectoryConstraintType
+    extends RouteTrajectoryConstraintType {
+
+}

@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CruisingLevelChangeType; binds schema name FficeTRQ_CruisingLevelChangeType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeTRQ_CruisingLevelChangeType")
+public class FficeTRQCruisingLevelChangeType
+    extends CruisingLevelChangeType {
+
+}

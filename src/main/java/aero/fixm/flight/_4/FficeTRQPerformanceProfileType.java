@@ -1,0 +1,15 @@
+package aero.fixm.flight._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to PerformanceProfileType; binds schema name FficeTRQ_PerformanceProfileType to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FficeTRQ_PerformanceProfileType")
+public class FficeTRQPerformanceProfileType
+    extends PerformanceProfileType {
+
+}

@@ -1,0 +1,16 @@
+package selveria.cfmu.b2b.commonservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to Request; binds schema name SubscriptionListRequest to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriptionListRequest")
+public class SubscriptionListRequest
+    extends Request
+{
+
+}
