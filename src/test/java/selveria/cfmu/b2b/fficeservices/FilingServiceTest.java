@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import aero.fixm.app.ffice._1.FficeMessageType;
 import aero.fixm.app.ffice._1.FilingStatusValueType;
 import aero.fixm.app.ffice._1.MessageTypeType;
 import aero.fixm.app.ffice._1.SubmissionStatusValueType;
@@ -49,6 +50,9 @@ class FilingServiceTest extends StandIn {
         assertEquals(FilingStatusValueType.ACCEPTABLE, reply.getData().getFilingStatusV11().getFilingStatus().getValue());
         assertEquals("UPD001",
                 identification(reply.getData().getSubmissionResponseV11()).getAircraftIdentification().getValue());
+        FficeMessageType stored = requestData(flight(null, gufi, null, null)).getData()
+                .getFlightDataResponseV11();
+        assertEquals("EGLL", destination(stored));
     }
 
     @Test

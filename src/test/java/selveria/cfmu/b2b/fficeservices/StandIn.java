@@ -126,4 +126,15 @@ abstract class StandIn {
         return identification(message).getGufi().getValue().getValue();
     }
 
+    static FlightDataReply requestData(FlightType flight) throws IOException {
+        FlightDataRequest request = request(new FlightDataRequest());
+        request.setFlightDataRequestV11(message(APP.createFficeFDRQFficeMessageType(), flight));
+        return flightData().submitFlightDataRequest(request);
+    }
+
+    static String destination(FficeMessageType message) {
+        return message.getFlight().getArrival().getValue().getDestinationAerodrome().getValue().getLocationIndicator()
+                .getValue();
+    }
+
 }
