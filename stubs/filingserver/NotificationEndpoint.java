@@ -4,11 +4,21 @@
  */
 package filingserver;
 
+import aero.fixm.app.ffice._1.FficeMessageType;
+import aero.fixm.app.ffice._1.FficeSRFficeMessageType;
+import aero.fixm.app.ffice._1.SubmissionStatusValueType;
+import aero.fixm.flight._4.FlightType;
+
+import selveria.cfmu.b2b.commonservices.ReplyStatus;
 import selveria.cfmu.b2b.fficeservices.FlightArrivalReply;
+import selveria.cfmu.b2b.fficeservices.FlightArrivalReplyData;
 import selveria.cfmu.b2b.fficeservices.FlightArrivalRequest;
 import selveria.cfmu.b2b.fficeservices.FlightDepartureReply;
+import selveria.cfmu.b2b.fficeservices.FlightDepartureReplyData;
 import selveria.cfmu.b2b.fficeservices.FlightDepartureRequest;
 import selveria.cfmu.b2b.fficeservices.NotificationServiceService;
+
+import java.time.Instant;
 
 import javax.jws.WebService;
 
@@ -24,12 +34,34 @@ public class NotificationEndpoint implements NotificationServiceService {
 
     @Override
     public FlightArrivalReply submitFlightArrivalRequest(FlightArrivalRequest parameters) {
-        throw new UnsupportedOperationException();
+        Instant received = Instant.now();
+        FlightArrivalReply reply = new FlightArrivalReply();
+        reply.setData(new FlightArrivalReplyData());
+        reply.getData().setSubmissionResponseV11(notify(parameters.getFlightArrivalV11()));
+        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
     }
 
     @Override
     public FlightDepartureReply submitFlightDepartureRequest(FlightDepartureRequest parameters) {
-        throw new UnsupportedOperationException();
+        Instant received = Instant.now();
+        FlightDepartureReply reply = new FlightDepartureReply();
+        reply.setData(new FlightDepartureReplyData());
+        reply.getData().setSubmissionResponseV11(notify(parameters.getFlightDepartureV11()));
+        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+    }
+
+    /**
+     * The stored flight named by the message's GUFI takes what the message carries: the actual
+     * time of departure or of arrival.
+     */
+    private FficeSRFficeMessageType notify(FficeMessageType message) {
+        String gufi = FlightStore.gufi(message.getFlight());
+        FlightType stored = gufi == null ? null : store.flights.get(gufi);
+        if (stored == null) {
+            return store.reject(message, gufi);
+        }
+        FlightStore.merge(stored, message.getFlight());
+        return store.respond(message, SubmissionStatusValueType.ACK, stored, null);
     }
 
 }
