@@ -10,11 +10,15 @@ import aero.fixm.base._4.GloballyUniqueFlightIdentifierType;
 import aero.fixm.flight._4.FlightType;
 
 import selveria.cfmu.b2b.commonservices.ReplyStatus;
+import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscription;
 import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionCreationReply;
+import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionCreationReplyData;
 import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionCreationRequest;
 import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionRetrievalReply;
+import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionRetrievalReplyData;
 import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionRetrievalRequest;
 import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionUpdateReply;
+import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionUpdateReplyData;
 import selveria.cfmu.b2b.fficeservices.FficeFlightFilingSubscriptionUpdateRequest;
 import selveria.cfmu.b2b.fficeservices.FiledFlightPlanReply;
 import selveria.cfmu.b2b.fficeservices.FiledFlightPlanReplyData;
@@ -104,19 +108,44 @@ public class FilingEndpoint implements FilingServiceService {
     @Override
     public FficeFlightFilingSubscriptionCreationReply createFficeFlightFilingSubscription(
             FficeFlightFilingSubscriptionCreationRequest parameters) {
-        throw new UnsupportedOperationException();
+        Instant received = Instant.now();
+        FficeFlightFilingSubscription subscription = new FficeFlightFilingSubscription();
+        subscription.setMessageFilter(parameters.getMessageFilter());
+        FficeFlightFilingSubscriptionCreationReply reply = new FficeFlightFilingSubscriptionCreationReply();
+        reply.setData(new FficeFlightFilingSubscriptionCreationReplyData());
+        reply.getData().setSubscription(store.subscribe(subscription, parameters.getDescription()));
+        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
     }
 
     @Override
     public FficeFlightFilingSubscriptionUpdateReply updateFficeFlightFilingSubscription(
             FficeFlightFilingSubscriptionUpdateRequest parameters) {
-        throw new UnsupportedOperationException();
+        Instant received = Instant.now();
+        FficeFlightFilingSubscription subscription = store.subscription(FficeFlightFilingSubscription.class,
+                parameters.getSubscriptionUuid());
+        FficeFlightFilingSubscriptionUpdateReply reply = new FficeFlightFilingSubscriptionUpdateReply();
+        if (subscription == null) {
+            return FlightStore.notFound(reply, parameters, parameters.getSubscriptionUuid(), received);
+        }
+        subscription.setMessageFilter(parameters.getMessageFilter());
+        reply.setData(new FficeFlightFilingSubscriptionUpdateReplyData());
+        reply.getData().setSubscription(FlightStore.updated(subscription, parameters.getDescription()));
+        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
     }
 
     @Override
     public FficeFlightFilingSubscriptionRetrievalReply retrieveFficeFlightFilingSubscription(
             FficeFlightFilingSubscriptionRetrievalRequest parameters) {
-        throw new UnsupportedOperationException();
+        Instant received = Instant.now();
+        FficeFlightFilingSubscription subscription = store.subscription(FficeFlightFilingSubscription.class,
+                parameters.getUuid());
+        FficeFlightFilingSubscriptionRetrievalReply reply = new FficeFlightFilingSubscriptionRetrievalReply();
+        if (subscription == null) {
+            return FlightStore.notFound(reply, parameters, parameters.getUuid(), received);
+        }
+        reply.setData(new FficeFlightFilingSubscriptionRetrievalReplyData());
+        reply.getData().setSubscription(subscription);
+        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
     }
 
 }

@@ -24,6 +24,8 @@ import selveria.cfmu.b2b.commonservices.Error;
 import selveria.cfmu.b2b.commonservices.Reply;
 import selveria.cfmu.b2b.commonservices.ReplyStatus;
 import selveria.cfmu.b2b.commonservices.Request;
+import selveria.cfmu.b2b.commonservices.Subscription;
+import selveria.cfmu.b2b.commonservices.SubscriptionSummary;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -49,6 +51,7 @@ public class FlightStore {
 
     final Map<String, FlightType> flights = new ConcurrentHashMap<>();
     final Map<String, Submission> submissions = new ConcurrentHashMap<>();
+    final Map<String, Subscription> subscriptions = new ConcurrentHashMap<>();
 
     static <T> T value(JAXBElement<T> element) {
         return element == null ? null : element.getValue();
@@ -173,6 +176,37 @@ public class FlightStore {
     Submission accept(FficeMessageType request, FlightType flight) {
         return remember(request, submissionResponse(request, SubmissionStatusValueType.ACK, flight, null),
                 filingStatus(request, flight));
+    }
+
+    /** Keeps a new subscription under a new uuid, at version 1. */
+    <S extends Subscription> S subscribe(S subscription, String description) {
+        SubscriptionSummary summary = new SubscriptionSummary();
+        summary.setUuid(UUID.randomUUID().toString());
+        summary.setVersion(1);
+        summary.setDescription(description);
+        subscription.setSummary(summary);
+        subscriptions.put(summary.getUuid(), subscription);
+        return subscription;
+    }
+
+    /** The subscription of that kind kept under the uuid, or null. */
+    <S extends Subscription> S subscription(Class<S> kind, String uuid) {
+        Subscription subscription = uuid == null ? null : subscriptions.get(uuid);
+        return kind.isInstance(subscription) ? kind.cast(subscription) : null;
+    }
+
+    /** Counts an update of the subscription: its version goes up by one, and it takes a new description. */
+    static <S extends Subscription> S updated(S subscription, String description) {
+        subscription.getSummary().setVersion(subscription.getSummary().getVersion() + 1);
+        if (description != null) {
+            subscription.getSummary().setDescription(description);
+        }
+        return subscription;
+    }
+
+    static <R extends Reply> R notFound(R reply, Request request, String uuid, Instant received) {
+        reply.getInputValidationErrors().add(error("No subscription with uuid " + uuid));
+        return reply(reply, request, ReplyStatus.OBJECT_NOT_FOUND, received);
     }
 
     /**
