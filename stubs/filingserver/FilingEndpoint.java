@@ -33,6 +33,7 @@ import selveria.cfmu.b2b.fficeservices.FlightPlanUpdateRequest;
 
 import java.time.Instant;
 import java.util.List;
+import java.util.UUID;
 
 import javax.jws.WebService;
 
@@ -59,37 +60,35 @@ public class FilingEndpoint implements FilingServiceService {
             reply.getInputValidationErrors().add(FlightStore.error(explanation));
             reply.getData().setSubmissionResponseV11(store.respond(message,
                     SubmissionStatusValueType.REJ, flight, explanation));
-            return FlightStore.reply(reply, parameters, ReplyStatus.INVALID_INPUT, received);
+            return FlightStore.reply(reply, ReplyStatus.INVALID_INPUT, received);
         }
         if (FlightStore.gufi(flight) == null) {
             GloballyUniqueFlightIdentifierType gufi = FlightStore.BASE.createGloballyUniqueFlightIdentifierType();
-            gufi.setValue(FlightStore.newIdentifier().getValue());
+            gufi.setValue(UUID.randomUUID().toString());
             FlightStore.identification(flight).setGufi(FlightStore.FLIGHT.createFlightIdentificationTypeGufi(gufi));
         }
         store.flights.put(FlightStore.gufi(flight), flight);
         FlightStore.Submission submission = store.accept(message, flight);
         reply.getData().setSubmissionResponseV11(submission.response());
         reply.getData().setFilingStatusV11(submission.filingStatus());
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
     public FlightPlanUpdateReply submitFlightPlanUpdateRequest(FlightPlanUpdateRequest parameters) {
         Instant received = Instant.now();
         FficeMessageType message = parameters.getFlightPlanUpdateV11();
-        String gufi = FlightStore.gufi(message.getFlight());
-        FlightType stored = gufi == null ? null : store.flights.get(gufi);
+        FlightType stored = store.update(message);
         FlightPlanUpdateReply reply = new FlightPlanUpdateReply();
         reply.setData(new FlightPlanUpdateReplyData());
         if (stored == null) {
-            reply.getData().setSubmissionResponseV11(store.reject(message, gufi));
+            reply.getData().setSubmissionResponseV11(store.reject(message));
         } else {
-            FlightStore.merge(stored, message.getFlight());
             FlightStore.Submission submission = store.accept(message, stored);
             reply.getData().setSubmissionResponseV11(submission.response());
             reply.getData().setFilingStatusV11(submission.filingStatus());
         }
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -100,9 +99,9 @@ public class FilingEndpoint implements FilingServiceService {
         FlightType removed = gufi == null ? null : store.flights.remove(gufi);
         FlightPlanCancellationReply reply = new FlightPlanCancellationReply();
         reply.setData(new FlightPlanCancellationReplyData());
-        reply.getData().setSubmissionResponseV11(removed == null ? store.reject(message, gufi)
+        reply.getData().setSubmissionResponseV11(removed == null ? store.reject(message)
                 : store.respond(message, SubmissionStatusValueType.ACK, removed, null));
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -114,7 +113,7 @@ public class FilingEndpoint implements FilingServiceService {
         FficeFlightFilingSubscriptionCreationReply reply = new FficeFlightFilingSubscriptionCreationReply();
         reply.setData(new FficeFlightFilingSubscriptionCreationReplyData());
         reply.getData().setSubscription(store.subscribe(subscription, parameters.getDescription()));
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -125,12 +124,12 @@ public class FilingEndpoint implements FilingServiceService {
                 parameters.getSubscriptionUuid());
         FficeFlightFilingSubscriptionUpdateReply reply = new FficeFlightFilingSubscriptionUpdateReply();
         if (subscription == null) {
-            return FlightStore.notFound(reply, parameters, parameters.getSubscriptionUuid(), received);
+            return FlightStore.notFound(reply, parameters.getSubscriptionUuid(), received);
         }
         subscription.setMessageFilter(parameters.getMessageFilter());
         reply.setData(new FficeFlightFilingSubscriptionUpdateReplyData());
         reply.getData().setSubscription(FlightStore.updated(subscription, parameters.getDescription()));
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -141,11 +140,11 @@ public class FilingEndpoint implements FilingServiceService {
                 parameters.getUuid());
         FficeFlightFilingSubscriptionRetrievalReply reply = new FficeFlightFilingSubscriptionRetrievalReply();
         if (subscription == null) {
-            return FlightStore.notFound(reply, parameters, parameters.getUuid(), received);
+            return FlightStore.notFound(reply, parameters.getUuid(), received);
         }
         reply.setData(new FficeFlightFilingSubscriptionRetrievalReplyData());
         reply.getData().setSubscription(subscription);
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
 }

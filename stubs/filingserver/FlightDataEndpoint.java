@@ -70,7 +70,7 @@ public class FlightDataEndpoint implements FlightDataRequestServiceService {
             response.setFlight(found);
             reply.getData().setFlightDataResponseV11(response);
         }
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -83,12 +83,12 @@ public class FlightDataEndpoint implements FlightDataRequestServiceService {
         if (submission == null) {
             reply.getInputValidationErrors().add(FlightStore.error("No submission with message identifier "
                     + parameters.getSubmissionStatus()));
-            return FlightStore.reply(reply, parameters, ReplyStatus.OBJECT_NOT_FOUND, received);
+            return FlightStore.reply(reply, ReplyStatus.OBJECT_NOT_FOUND, received);
         }
         reply.setData(new SubmissionStatusRetrievalReplyData());
         reply.getData().setSubmissionResponseV11(submission.response());
         reply.getData().setFilingStatusV11(submission.filingStatus());
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
 }

@@ -23,7 +23,6 @@ import aero.fixm.flight._4.FlightType;
 import selveria.cfmu.b2b.commonservices.Error;
 import selveria.cfmu.b2b.commonservices.Reply;
 import selveria.cfmu.b2b.commonservices.ReplyStatus;
-import selveria.cfmu.b2b.commonservices.Request;
 import selveria.cfmu.b2b.commonservices.Subscription;
 import selveria.cfmu.b2b.commonservices.SubscriptionSummary;
 
@@ -106,7 +105,7 @@ public class FlightStore {
     }
 
     /** Fills in what every reply carries: its status, an id, and when the request came and the reply left. */
-    static <R extends Reply> R reply(R reply, Request request, ReplyStatus status, Instant received) {
+    static <R extends Reply> R reply(R reply, ReplyStatus status, Instant received) {
         reply.setStatus(status);
         reply.setRequestId(UUID.randomUUID().toString());
         reply.setRequestReceptionTime(received.truncatedTo(ChronoUnit.SECONDS).toString());
@@ -168,8 +167,19 @@ public class FlightStore {
     }
 
     /** A REJ for a message whose GUFI names no filed flight. */
-    FficeSRFficeMessageType reject(FficeMessageType request, String gufi) {
-        return respond(request, SubmissionStatusValueType.REJ, request.getFlight(), "No filed flight with GUFI " + gufi);
+    FficeSRFficeMessageType reject(FficeMessageType request) {
+        return respond(request, SubmissionStatusValueType.REJ, request.getFlight(),
+                "No filed flight with GUFI " + gufi(request.getFlight()));
+    }
+
+    /** The filed flight that the message's GUFI names, having taken the message's values; null if none. */
+    FlightType update(FficeMessageType message) {
+        String gufi = gufi(message.getFlight());
+        FlightType stored = gufi == null ? null : flights.get(gufi);
+        if (stored != null) {
+            merge(stored, message.getFlight());
+        }
+        return stored;
     }
 
     /** An ACK with the filing status ACCEPTABLE, remembered together. */
@@ -204,9 +214,9 @@ public class FlightStore {
         return subscription;
     }
 
-    static <R extends Reply> R notFound(R reply, Request request, String uuid, Instant received) {
+    static <R extends Reply> R notFound(R reply, String uuid, Instant received) {
         reply.getInputValidationErrors().add(error("No subscription with uuid " + uuid));
-        return reply(reply, request, ReplyStatus.OBJECT_NOT_FOUND, received);
+        return reply(reply, ReplyStatus.OBJECT_NOT_FOUND, received);
     }
 
     /**

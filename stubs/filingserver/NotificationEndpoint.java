@@ -38,7 +38,7 @@ public class NotificationEndpoint implements NotificationServiceService {
         FlightArrivalReply reply = new FlightArrivalReply();
         reply.setData(new FlightArrivalReplyData());
         reply.getData().setSubmissionResponseV11(notify(parameters.getFlightArrivalV11()));
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class NotificationEndpoint implements NotificationServiceService {
         FlightDepartureReply reply = new FlightDepartureReply();
         reply.setData(new FlightDepartureReplyData());
         reply.getData().setSubmissionResponseV11(notify(parameters.getFlightDepartureV11()));
-        return FlightStore.reply(reply, parameters, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     /**
@@ -55,13 +55,9 @@ public class NotificationEndpoint implements NotificationServiceService {
      * time of departure or of arrival.
      */
     private FficeSRFficeMessageType notify(FficeMessageType message) {
-        String gufi = FlightStore.gufi(message.getFlight());
-        FlightType stored = gufi == null ? null : store.flights.get(gufi);
-        if (stored == null) {
-            return store.reject(message, gufi);
-        }
-        FlightStore.merge(stored, message.getFlight());
-        return store.respond(message, SubmissionStatusValueType.ACK, stored, null);
+        FlightType stored = store.update(message);
+        return stored == null ? store.reject(message)
+                : store.respond(message, SubmissionStatusValueType.ACK, stored, null);
     }
 
 }

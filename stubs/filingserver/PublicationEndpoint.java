@@ -39,13 +39,13 @@ public class PublicationEndpoint implements PublicationServiceService {
                 request.getSubscriptionUuid());
         FficePublicationSubscriptionUpdateReply reply = new FficePublicationSubscriptionUpdateReply();
         if (subscription == null) {
-            return FlightStore.notFound(reply, request, request.getSubscriptionUuid(), received);
+            return FlightStore.notFound(reply, request.getSubscriptionUuid(), received);
         }
         subscription.setMessageFilter(request.getMessageFilter());
         subscription.setPayloadConfiguration(request.getPayloadConfiguration());
         reply.setData(new FficePublicationSubscriptionUpdateReplyData());
         reply.getData().setSubscription(FlightStore.updated(subscription, request.getDescription()));
-        return FlightStore.reply(reply, request, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PublicationEndpoint implements PublicationServiceService {
         FficePublicationSubscriptionCreationReply reply = new FficePublicationSubscriptionCreationReply();
         reply.setData(new FficePublicationSubscriptionCreationReplyData());
         reply.getData().setSubscription(store.subscribe(subscription, request.getDescription()));
-        return FlightStore.reply(reply, request, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
     @Override
@@ -69,11 +69,11 @@ public class PublicationEndpoint implements PublicationServiceService {
                 request.getUuid());
         FficePublicationSubscriptionRetrievalReply reply = new FficePublicationSubscriptionRetrievalReply();
         if (subscription == null) {
-            return FlightStore.notFound(reply, request, request.getUuid(), received);
+            return FlightStore.notFound(reply, request.getUuid(), received);
         }
         reply.setData(new FficePublicationSubscriptionRetrievalReplyData());
         reply.getData().setSubscription(subscription);
-        return FlightStore.reply(reply, request, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
 }

@@ -52,7 +52,7 @@ public class TrialEndpoint implements TrialServiceService {
         reply.getData().setTrialResponseV11(response);
         reply.getData().setSubmissionResponseV11(store.respond(message, SubmissionStatusValueType.ACK,
                 message.getFlight(), null));
-        return FlightStore.reply(reply, request, ReplyStatus.OK, received);
+        return FlightStore.reply(reply, ReplyStatus.OK, received);
     }
 
 }

@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import aero.fixm.app.ffice._1.FficeFFPFficeMessageType;
 import aero.fixm.app.ffice._1.FficeMessageType;
-import aero.fixm.base._4.AerodromeReferenceType;
-import aero.fixm.base._4.GloballyUniqueFlightIdentifierType;
-import aero.fixm.flight._4.ArrivalType;
-import aero.fixm.flight._4.DepartureType;
 import aero.fixm.flight._4.FlightIdentificationType;
 import aero.fixm.flight._4.FlightType;
 
@@ -24,10 +20,6 @@ import org.junit.jupiter.api.Test;
 
 class MessageXmlTest {
 
-    private static final aero.fixm.app.ffice._1.ObjectFactory APP = new aero.fixm.app.ffice._1.ObjectFactory();
-    private static final aero.fixm.base._4.ObjectFactory BASE = new aero.fixm.base._4.ObjectFactory();
-    private static final aero.fixm.flight._4.ObjectFactory FLIGHT = new aero.fixm.flight._4.ObjectFactory();
-
     /** The context the service interfaces' XmlSeeAlso builds. */
     static JAXBContext context() throws JAXBException {
         return JAXBContext.newInstance(aero.fixm.base._4.ObjectFactory.class, aero.fixm.flight._4.ObjectFactory.class,
@@ -35,33 +27,16 @@ class MessageXmlTest {
                 selveria.cfmu.b2b.commonservices.ObjectFactory.class, ObjectFactory.class);
     }
 
-    private static AerodromeReferenceType aerodrome(String icao) {
-        AerodromeReferenceType aerodrome = BASE.createAerodromeReferenceType();
-        aerodrome.setLocationIndicator(BASE.createAerodromeReferenceTypeLocationIndicator(icao));
-        return aerodrome;
-    }
-
     @Test
     void filedFlightPlanMessageRoundTrips() throws Exception {
-        GloballyUniqueFlightIdentifierType gufi = BASE.createGloballyUniqueFlightIdentifierType();
-        gufi.setValue("7f1b2c3d-0000-4000-8000-000000000001");
-        FlightIdentificationType identification = FLIGHT.createFlightIdentificationType();
-        identification.setAircraftIdentification(FLIGHT.createFlightIdentificationTypeAircraftIdentification("ABC123"));
-        identification.setGufi(FLIGHT.createFlightIdentificationTypeGufi(gufi));
-        DepartureType departure = FLIGHT.createDepartureType();
-        departure.setDepartureAerodrome(FLIGHT.createDepartureTypeDepartureAerodrome(aerodrome("EBBR")));
-        ArrivalType arrival = FLIGHT.createArrivalType();
-        arrival.setDestinationAerodrome(FLIGHT.createArrivalTypeDestinationAerodrome(aerodrome("LFPG")));
-        FlightType flight = FLIGHT.createFlightType();
-        flight.setFlightIdentification(FLIGHT.createFlightTypeFlightIdentification(identification));
-        flight.setDeparture(FLIGHT.createFlightTypeDeparture(departure));
-        flight.setArrival(FLIGHT.createFlightTypeArrival(arrival));
-        FficeFFPFficeMessageType message = APP.createFficeFFPFficeMessageType();
+        String gufi = "7f1b2c3d-0000-4000-8000-000000000001";
+        FlightType flight = StandIn.flight("ABC123", gufi, "EBBR", "LFPG");
+        FficeFFPFficeMessageType message = StandIn.APP.createFficeFFPFficeMessageType();
         message.setFlight(flight);
 
         JAXBContext context = context();
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(APP.createFficeMessage(message), xml);
+        context.createMarshaller().marshal(StandIn.APP.createFficeMessage(message), xml);
         FficeMessageType read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), FficeMessageType.class).getValue();
 
@@ -69,7 +44,7 @@ class MessageXmlTest {
         FlightType readFlight = read.getFlight();
         FlightIdentificationType readId = readFlight.getFlightIdentification().getValue();
         assertEquals("ABC123", readId.getAircraftIdentification().getValue());
-        assertEquals(gufi.getValue(), readId.getGufi().getValue().getValue());
+        assertEquals(gufi, readId.getGufi().getValue().getValue());
         assertEquals("EBBR", readFlight.getDeparture().getValue().getDepartureAerodrome().getValue().getLocationIndicator().getValue());
         assertEquals("LFPG", readFlight.getArrival().getValue().getDestinationAerodrome().getValue().getLocationIndicator().getValue());
     }
