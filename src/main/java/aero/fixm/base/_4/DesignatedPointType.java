@@ -129,7 +129,7 @@ public class DesignatedPointType {
      */
     public void setPosition(JAXBElement<GeographicalPositionType> value) {
         // The cast has no runtime effect under generic erasure.
-        this.position = ((JAXBElement<GeographicalPositionType> ) value);
+        this.position = value;
     }
 
     /**

@@ -57,7 +57,7 @@ public class ActualTimeOfArrivalType {
     }
 
     public void setPosition(JAXBElement<GeographicalPositionType> value) {
-        this.position = ((JAXBElement<GeographicalPositionType>) value);
+        this.position = value;
     }
 
     public JAXBElement<XMLGregorianCalendar> getTime() {
@@ -65,7 +65,7 @@ public class ActualTimeOfArrivalType {
     }
 
     public void setTime(JAXBElement<XMLGregorianCalendar> value) {
-        this.time = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.time = value;
     }
 
     public JAXBElement<ArrivalTimeTypeType> getType() {
@@ -73,7 +73,7 @@ public class ActualTimeOfArrivalType {
     }
 
     public void setType(JAXBElement<ArrivalTimeTypeType> value) {
-        this.type = ((JAXBElement<ArrivalTimeTypeType>) value);
+        this.type = value;
     }
 
 }

@@ -55,7 +55,7 @@ public class ActualTimeOfDepartureType {
     }
 
     public void setPosition(JAXBElement<GeographicalPositionType> value) {
-        this.position = ((JAXBElement<GeographicalPositionType>) value);
+        this.position = value;
     }
 
     public JAXBElement<XMLGregorianCalendar> getTime() {
@@ -63,7 +63,7 @@ public class ActualTimeOfDepartureType {
     }
 
     public void setTime(JAXBElement<XMLGregorianCalendar> value) {
-        this.time = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.time = value;
     }
 
     public JAXBElement<DepartureTimeTypeType> getType() {
@@ -71,7 +71,7 @@ public class ActualTimeOfDepartureType {
     }
 
     public void setType(JAXBElement<DepartureTimeTypeType> value) {
-        this.type = ((JAXBElement<DepartureTimeTypeType>) value);
+        this.type = value;
     }
 
 }

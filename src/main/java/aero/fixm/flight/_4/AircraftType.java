@@ -63,7 +63,7 @@ public class AircraftType {
     }
 
     public void setAircraftAddress(JAXBElement<String> value) {
-        this.aircraftAddress = ((JAXBElement<String>) value);
+        this.aircraftAddress = value;
     }
 
     public JAXBElement<AircraftApproachCategoryType> getAircraftApproachCategory() {
@@ -71,7 +71,7 @@ public class AircraftType {
     }
 
     public void setAircraftApproachCategory(JAXBElement<AircraftApproachCategoryType> value) {
-        this.aircraftApproachCategory = ((JAXBElement<AircraftApproachCategoryType>) value);
+        this.aircraftApproachCategory = value;
     }
 
     // Never null, because the list is created on first call. Callers add to the returned live
@@ -88,7 +88,7 @@ public class AircraftType {
     }
 
     public void setCapabilities(JAXBElement<FlightCapabilitiesType> value) {
-        this.capabilities = ((JAXBElement<FlightCapabilitiesType>) value);
+        this.capabilities = value;
     }
 
     public JAXBElement<String> getColoursAndMarkings() {
@@ -96,7 +96,7 @@ public class AircraftType {
     }
 
     public void setColoursAndMarkings(JAXBElement<String> value) {
-        this.coloursAndMarkings = ((JAXBElement<String>) value);
+        this.coloursAndMarkings = value;
     }
 
     public List<AircraftExtensionType> getExtension() {
@@ -119,7 +119,7 @@ public class AircraftType {
     }
 
     public void setWakeTurbulence(JAXBElement<WakeTurbulenceCategoryType> value) {
-        this.wakeTurbulence = ((JAXBElement<WakeTurbulenceCategoryType>) value);
+        this.wakeTurbulence = value;
     }
 
 }

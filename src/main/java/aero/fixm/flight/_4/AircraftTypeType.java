@@ -44,7 +44,7 @@ public class AircraftTypeType {
     }
 
     public void setAircraftCount(JAXBElement<Integer> value) {
-        this.aircraftCount = ((JAXBElement<Integer>) value);
+        this.aircraftCount = value;
     }
 
     // Never null. Entries added to the returned list belong to this object.

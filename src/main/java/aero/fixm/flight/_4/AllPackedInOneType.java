@@ -39,7 +39,7 @@ public class AllPackedInOneType {
     }
 
     public void setNumberOfPackages(JAXBElement<Integer> value) {
-        this.numberOfPackages = ((JAXBElement<Integer>) value);
+        this.numberOfPackages = value;
     }
 
 }

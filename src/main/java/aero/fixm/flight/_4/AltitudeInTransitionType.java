@@ -40,7 +40,7 @@ public class AltitudeInTransitionType {
     }
 
     public void setCrossingCondition(JAXBElement<BoundaryCrossingConditionType> value) {
-        this.crossingCondition = ((JAXBElement<BoundaryCrossingConditionType>) value);
+        this.crossingCondition = value;
     }
 
     // Never null. The returned list is the live field and there is no setter.
@@ -56,7 +56,7 @@ public class AltitudeInTransitionType {
     }
 
     public void setLevel(JAXBElement<FlightLevelOrAltitudeChoiceType> value) {
-        this.level = ((JAXBElement<FlightLevelOrAltitudeChoiceType>) value);
+        this.level = value;
     }
 
 }

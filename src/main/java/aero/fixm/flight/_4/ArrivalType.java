@@ -79,7 +79,7 @@ public class ArrivalType {
     }
 
     public void setActualTimeOfArrival(JAXBElement<ActualTimeOfArrivalType> value) {
-        this.actualTimeOfArrival = ((JAXBElement<ActualTimeOfArrivalType>) value);
+        this.actualTimeOfArrival = value;
     }
 
     public JAXBElement<String> getAirportSlotIdentification() {
@@ -87,7 +87,7 @@ public class ArrivalType {
     }
 
     public void setAirportSlotIdentification(JAXBElement<String> value) {
-        this.airportSlotIdentification = ((JAXBElement<String>) value);
+        this.airportSlotIdentification = value;
     }
 
     public JAXBElement<AerodromeReferenceType> getArrivalAerodrome() {
@@ -95,7 +95,7 @@ public class ArrivalType {
     }
 
     public void setArrivalAerodrome(JAXBElement<AerodromeReferenceType> value) {
-        this.arrivalAerodrome = ((JAXBElement<AerodromeReferenceType>) value);
+        this.arrivalAerodrome = value;
     }
 
     public JAXBElement<AerodromeReferenceType> getDestinationAerodrome() {
@@ -103,7 +103,7 @@ public class ArrivalType {
     }
 
     public void setDestinationAerodrome(JAXBElement<AerodromeReferenceType> value) {
-        this.destinationAerodrome = ((JAXBElement<AerodromeReferenceType>) value);
+        this.destinationAerodrome = value;
     }
 
     // Created on first call, never null. There is no setter, so callers add or remove entries on
@@ -120,7 +120,7 @@ public class ArrivalType {
     }
 
     public void setDestinationAerodromePrevious(JAXBElement<AerodromeReferenceType> value) {
-        this.destinationAerodromePrevious = ((JAXBElement<AerodromeReferenceType>) value);
+        this.destinationAerodromePrevious = value;
     }
 
     // Same lazy, live-list behaviour as the alternates.
@@ -136,7 +136,7 @@ public class ArrivalType {
     }
 
     public void setReclearanceInFlight(JAXBElement<ReclearanceInFlightType> value) {
-        this.reclearanceInFlight = ((JAXBElement<ReclearanceInFlightType>) value);
+        this.reclearanceInFlight = value;
     }
 
     public JAXBElement<RunwayDirectionDesignatorType> getRunwayDirection() {
@@ -145,7 +145,7 @@ public class ArrivalType {
 
     // No validation is done. The cast only restates the parameter type.
     public void setRunwayDirection(JAXBElement<RunwayDirectionDesignatorType> value) {
-        this.runwayDirection = ((JAXBElement<RunwayDirectionDesignatorType>) value);
+        this.runwayDirection = value;
     }
 
 }

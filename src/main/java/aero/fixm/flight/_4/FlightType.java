@@ -184,7 +184,7 @@ public class FlightType {
         // Stores the caller's JAXBElement without copying it, so later changes to that element or
         // its value show through this object. Passing null removes aircraft from the output. The
         // cast changes nothing at runtime.
-        this.aircraft = ((JAXBElement<AircraftType> ) value);
+        this.aircraft = value;
     }
 
     /**
@@ -208,7 +208,7 @@ public class FlightType {
      *     
      */
     public void setArrival(JAXBElement<ArrivalType> value) {
-        this.arrival = ((JAXBElement<ArrivalType> ) value);
+        this.arrival = value;
     }
 
     /**
@@ -264,7 +264,7 @@ public class FlightType {
      *     
      */
     public void setDeparture(JAXBElement<DepartureType> value) {
-        this.departure = ((JAXBElement<DepartureType> ) value);
+        this.departure = value;
     }
 
     /**
@@ -288,7 +288,7 @@ public class FlightType {
      *     
      */
     public void setEmergency(JAXBElement<FlightEmergencyType> value) {
-        this.emergency = ((JAXBElement<FlightEmergencyType> ) value);
+        this.emergency = value;
     }
 
     /**
@@ -312,7 +312,7 @@ public class FlightType {
      *     
      */
     public void setEnRoute(JAXBElement<EnRouteType> value) {
-        this.enRoute = ((JAXBElement<EnRouteType> ) value);
+        this.enRoute = value;
     }
 
     /**
@@ -396,7 +396,7 @@ public class FlightType {
      *     
      */
     public void setFlightIdentification(JAXBElement<FlightIdentificationType> value) {
-        this.flightIdentification = ((JAXBElement<FlightIdentificationType> ) value);
+        this.flightIdentification = value;
     }
 
     /**
@@ -420,7 +420,7 @@ public class FlightType {
      *     
      */
     public void setFlightPlanOriginator(JAXBElement<PersonOrOrganizationType> value) {
-        this.flightPlanOriginator = ((JAXBElement<PersonOrOrganizationType> ) value);
+        this.flightPlanOriginator = value;
     }
 
     /**
@@ -444,7 +444,7 @@ public class FlightType {
      *     
      */
     public void setFlightPlanSubmitter(JAXBElement<PersonOrOrganizationType> value) {
-        this.flightPlanSubmitter = ((JAXBElement<PersonOrOrganizationType> ) value);
+        this.flightPlanSubmitter = value;
     }
 
     /**
@@ -468,7 +468,7 @@ public class FlightType {
      *     
      */
     public void setFlightRulesCategory(JAXBElement<FlightRulesCategoryType> value) {
-        this.flightRulesCategory = ((JAXBElement<FlightRulesCategoryType> ) value);
+        this.flightRulesCategory = value;
     }
 
     /**
@@ -492,7 +492,7 @@ public class FlightType {
      *     
      */
     public void setFlightType(JAXBElement<TypeOfFlightType> value) {
-        this.flightType = ((JAXBElement<TypeOfFlightType> ) value);
+        this.flightType = value;
     }
 
     /**
@@ -516,7 +516,7 @@ public class FlightType {
      *     
      */
     public void setOperator(JAXBElement<AircraftOperatorType> value) {
-        this.operator = ((JAXBElement<AircraftOperatorType> ) value);
+        this.operator = value;
     }
 
     /**
@@ -540,7 +540,7 @@ public class FlightType {
      *     
      */
     public void setRadioCommunicationFailure(JAXBElement<RadioCommunicationFailureType> value) {
-        this.radioCommunicationFailure = ((JAXBElement<RadioCommunicationFailureType> ) value);
+        this.radioCommunicationFailure = value;
     }
 
     /**
@@ -564,7 +564,7 @@ public class FlightType {
      *     
      */
     public void setRemarks(JAXBElement<String> value) {
-        this.remarks = ((JAXBElement<String> ) value);
+        this.remarks = value;
     }
 
     /**
@@ -588,7 +588,7 @@ public class FlightType {
      *     
      */
     public void setRouteTrajectoryGroup(JAXBElement<RouteTrajectoryGroupContainerType> value) {
-        this.routeTrajectoryGroup = ((JAXBElement<RouteTrajectoryGroupContainerType> ) value);
+        this.routeTrajectoryGroup = value;
     }
 
     /**
@@ -642,7 +642,7 @@ public class FlightType {
      *     
      */
     public void setSupplementaryInformation(JAXBElement<SupplementaryInformationType> value) {
-        this.supplementaryInformation = ((JAXBElement<SupplementaryInformationType> ) value);
+        this.supplementaryInformation = value;
     }
 
 }

@@ -75,7 +75,7 @@ public class HazardClassType {
      *     
      */
     public void setClazz(JAXBElement<String> value) {
-        this.clazz = ((JAXBElement<String> ) value);
+        this.clazz = value;
     }
 
     /**
@@ -99,7 +99,7 @@ public class HazardClassType {
      *     
      */
     public void setDivision(JAXBElement<String> value) {
-        this.division = ((JAXBElement<String> ) value);
+        this.division = value;
     }
 
     /**

@@ -127,7 +127,7 @@ public class IataFlightDesignatorType {
      */
     public void setFlightNumber(JAXBElement<Integer> value) {
         // Stores the reference without copying. Passing null omits flightNumber on output.
-        this.flightNumber = ((JAXBElement<Integer> ) value);
+        this.flightNumber = value;
     }
 
     /**
@@ -153,7 +153,7 @@ public class IataFlightDesignatorType {
     public void setIataOperatorCode(JAXBElement<String> value) {
         // Stores the reference without copying. An empty-string value still writes an empty
         // element, unlike null.
-        this.iataOperatorCode = ((JAXBElement<String> ) value);
+        this.iataOperatorCode = value;
     }
 
     /**
@@ -177,7 +177,7 @@ public class IataFlightDesignatorType {
      *     
      */
     public void setOperationalSuffix(JAXBElement<String> value) {
-        this.operationalSuffix = ((JAXBElement<String> ) value);
+        this.operationalSuffix = value;
     }
 
 }

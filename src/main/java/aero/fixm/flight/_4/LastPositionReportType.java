@@ -109,7 +109,7 @@ public class LastPositionReportType {
      */
     public void setAltitude(JAXBElement<AltitudeWithSourceType> value) {
         // Stores the reference without copying. Passing null removes altitude from the output.
-        this.altitude = ((JAXBElement<AltitudeWithSourceType> ) value);
+        this.altitude = value;
     }
 
     /**
@@ -133,7 +133,7 @@ public class LastPositionReportType {
      *     
      */
     public void setDeterminationMethod(JAXBElement<String> value) {
-        this.determinationMethod = ((JAXBElement<String> ) value);
+        this.determinationMethod = value;
     }
 
     /**
@@ -188,7 +188,7 @@ public class LastPositionReportType {
      *     
      */
     public void setGroundSpeed(JAXBElement<GroundSpeedType> value) {
-        this.groundSpeed = ((JAXBElement<GroundSpeedType> ) value);
+        this.groundSpeed = value;
     }
 
     /**
@@ -212,7 +212,7 @@ public class LastPositionReportType {
      *     
      */
     public void setHeading(JAXBElement<BearingType> value) {
-        this.heading = ((JAXBElement<BearingType> ) value);
+        this.heading = value;
     }
 
     /**
@@ -236,7 +236,7 @@ public class LastPositionReportType {
      *     
      */
     public void setHorizontalAccuracy(JAXBElement<DistanceType> value) {
-        this.horizontalAccuracy = ((JAXBElement<DistanceType> ) value);
+        this.horizontalAccuracy = value;
     }
 
     /**
@@ -260,7 +260,7 @@ public class LastPositionReportType {
      *     
      */
     public void setPosition(JAXBElement<SignificantPointChoiceType> value) {
-        this.position = ((JAXBElement<SignificantPointChoiceType> ) value);
+        this.position = value;
     }
 
     /**
@@ -288,7 +288,7 @@ public class LastPositionReportType {
     public void setTimeAtPosition(JAXBElement<XMLGregorianCalendar> value) {
         // The element and its calendar are kept as given, not copied. Passing null omits
         // timeAtPosition.
-        this.timeAtPosition = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.timeAtPosition = value;
     }
 
 }

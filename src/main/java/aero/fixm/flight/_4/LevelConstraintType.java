@@ -88,7 +88,7 @@ public class LevelConstraintType {
      *     
      */
     public void setActivation(JAXBElement<ActivationType> value) {
-        this.activation = ((JAXBElement<ActivationType> ) value);
+        this.activation = value;
     }
 
     /**
@@ -143,7 +143,7 @@ public class LevelConstraintType {
      */
     public void setLevel(JAXBElement<FlightLevelOrAltitudeOrRangeChoiceType> value) {
         // Stores the reference without copying. Passing null removes level from the output.
-        this.level = ((JAXBElement<FlightLevelOrAltitudeOrRangeChoiceType> ) value);
+        this.level = value;
     }
 
 }

@@ -1794,10 +1794,9 @@ public class ObjectFactory
     public JAXBElement<List<SpecialHandlingReasonCodeType>> createFlightTypeSpecialHandling(List<SpecialHandlingReasonCodeType> value) {
         // The raw Class cast is needed because Java has no class literal for
         // List<SpecialHandlingReasonCodeType>, so the declared type is erased to List and the
-        // reason-code element type is known only from the generic signature. The cast on value
-        // changes nothing at runtime. An empty list still produces the element, and a null list
-        // produces an element whose isNil() is true.
-        return new JAXBElement<List<SpecialHandlingReasonCodeType>>(_FlightTypeSpecialHandling_QNAME, ((Class) List.class), FlightType.class, ((List<SpecialHandlingReasonCodeType> ) value));
+        // reason-code element type is known only from the generic signature. An empty list still
+        // produces the element, and a null list produces an element whose isNil() is true.
+        return new JAXBElement<List<SpecialHandlingReasonCodeType>>(_FlightTypeSpecialHandling_QNAME, ((Class) List.class), FlightType.class, value);
     }
 
     /**
