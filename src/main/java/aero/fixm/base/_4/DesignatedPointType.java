@@ -128,7 +128,6 @@ public class DesignatedPointType {
      *     
      */
     public void setPosition(JAXBElement<GeographicalPositionType> value) {
-        // The cast has no runtime effect under generic erasure.
         this.position = value;
     }
 

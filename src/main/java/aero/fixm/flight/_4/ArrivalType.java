@@ -143,7 +143,7 @@ public class ArrivalType {
         return runwayDirection;
     }
 
-    // No validation is done. The cast only restates the parameter type.
+    // No validation is done.
     public void setRunwayDirection(JAXBElement<RunwayDirectionDesignatorType> value) {
         this.runwayDirection = value;
     }

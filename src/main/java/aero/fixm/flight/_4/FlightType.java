@@ -182,8 +182,7 @@ public class FlightType {
      */
     public void setAircraft(JAXBElement<AircraftType> value) {
         // Stores the caller's JAXBElement without copying it, so later changes to that element or
-        // its value show through this object. Passing null removes aircraft from the output. The
-        // cast changes nothing at runtime.
+        // its value show through this object. Passing null removes aircraft from the output.
         this.aircraft = value;
     }
 
